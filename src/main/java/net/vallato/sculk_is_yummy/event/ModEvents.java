@@ -22,7 +22,6 @@ public class ModEvents {
             if (player.getFoodData().needsFood()) {
                 // Adds 3 hunger points; saturation gained is 3 × 0.5 × 2 = 3.
                 player.getFoodData().eat(3, 0.5f);
-                event.getItemStack().shrink(1);
                 player.playSound(SoundEvents.GENERIC_EAT, 1.0F, 1.0F);
 
                 if (player.level() instanceof ServerLevel serverLevel) {
@@ -38,6 +37,7 @@ public class ModEvents {
                             0.0
                     );
                 }
+                event.getItemStack().shrink(1);
             }
         }
 
@@ -46,7 +46,6 @@ public class ModEvents {
             if (player.getFoodData().needsFood()) {
                 // 2 hunger points; saturation gained is 2 × 0.5 × 2 = 2.
                 player.getFoodData().eat(2, 0.5f);
-                event.getItemStack().shrink(1);
                 player.playSound(SoundEvents.GENERIC_EAT, 1.0F, 1.0F);
 
                 if (player.level() instanceof ServerLevel serverLevel) {
@@ -60,6 +59,7 @@ public class ModEvents {
                             0.0
                     );
                 }
+                event.getItemStack().shrink(1);
             }
         }
 
@@ -68,7 +68,6 @@ public class ModEvents {
             if (player.getFoodData().needsFood()) {
                 // 1 hunger point and no saturation.
                 player.getFoodData().eat(1, 0.0f);
-                event.getItemStack().shrink(1);
                 player.playSound(SoundEvents.GENERIC_EAT, 1.0F, 1.0F);
 
                 if (player.level() instanceof ServerLevel serverLevel) {
@@ -87,6 +86,7 @@ public class ModEvents {
                             0.0
                     );
                 }
+                event.getItemStack().shrink(1);
             }
         }
     }
